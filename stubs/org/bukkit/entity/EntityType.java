@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API, which can't be had here.
+package org.bukkit.entity;
+
+public enum EntityType { COW }
