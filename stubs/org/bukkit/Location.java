@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which can't be had here: a block position.
+// Stand-in for the Bukkit API: a block position.
 package org.bukkit;
 
 public class Location {

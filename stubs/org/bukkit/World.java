@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which can't be had here: keeps each block by position, and what was spawned.
+// Stand-in for the Bukkit API: keeps each block by position, and what was spawned.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which can't be had here: a player, printing what it sees.
+// Stand-in for the Bukkit API: one player at a fixed place, printing what it sees.
 package org.bukkit.entity;
 
 import java.util.*;
@@ -8,23 +8,19 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
 public class Player implements CommandSender {
-    private final String name;
-    private final World world;
-    private final Location location;
+    private final World world = new World();
+    private final Location location = new Location(0, 64, 0);
     private final List<String> permissions;
     private final Inventory inventory = new Inventory(36, "the inventory");
     public final List<String> messages = new ArrayList<>();
     public Inventory opened;
 
-    public Player(String name, World world, Location location, String... permissions) {
-        this.name = name;
-        this.world = world;
-        this.location = location;
+    public Player(String... permissions) {
         this.permissions = Arrays.asList(permissions);
     }
 
     public String getName() {
-        return name;
+        return "KaasFan";
     }
 
     public boolean hasPermission(String permission) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which can't be had here. getItemMeta hands out a copy.
+// Stand-in for the Bukkit API: getItemMeta hands out a copy.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

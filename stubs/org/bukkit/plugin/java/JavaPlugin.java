@@ -1,17 +1,13 @@
-// Stand-in for the Bukkit API, which can't be had here: the base class a server creates.
+// Stand-in for the Bukkit API: the base class a server creates.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
-    public void onEnable() {
-    }
+    public abstract void onEnable();
 
-    public void onDisable() {
-    }
+    public abstract void onDisable();
 
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        return false;
-    }
+    public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }
