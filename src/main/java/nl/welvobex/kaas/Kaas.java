@@ -97,6 +97,8 @@ public class Kaas extends JavaPlugin {
             ItemStack gold = new ItemStack(Material.GOLD_INGOT);
             ItemMeta meta = gold.getItemMeta();
             meta.setDisplayName(ChatColor.WHITE + "Plakje kaas voor de klant");
+            gold.setItemMeta(meta);
+            p.getInventory().addItem(gold);
 
         }
 

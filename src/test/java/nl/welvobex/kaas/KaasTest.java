@@ -57,8 +57,8 @@ public class KaasTest {
 
     @Test
     public void itemCommandsFillTheInventory() throws Exception {
-        Object[][] cases = {{"melk", MILK_BUCKET, "Kaasingredient"}, {"kaassaus", LAVA_BUCKET, "Hete kaassaus"},
-            {"boer", LAVA_BUCKET, "Verse melk uit de tietjes!"}};
+        Object[][] cases = {{"klant", GOLD_INGOT, "Plakje kaas voor de klant"}, {"melk", MILK_BUCKET, "Kaasingredient"},
+            {"kaassaus", LAVA_BUCKET, "Hete kaassaus"}, {"boer", LAVA_BUCKET, "Verse melk uit de tietjes!"}};
         for (Object[] c : cases) {
             Server server = new Server();
             type(server, (String) c[0]);
