@@ -34,8 +34,8 @@ public class Kaas extends JavaPlugin {
 
     /**
      * Branches match cmd.getName() rather than the typed label, so any alias reaches the same
-     * branch. Only "hallo" returns true. In Bukkit, false also makes the server send the command's
-     * usage text.
+     * branch. Only a refusal returns false. In Bukkit, false also makes the server send the
+     * command's usage text.
      */
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Alle commando's werken alleen voor spelers
@@ -119,28 +119,28 @@ public class Kaas extends JavaPlugin {
         if(cmd.getName().equalsIgnoreCase("koe")) {
             p.sendMessage(ChatColor.AQUA + "MOOOOOOOOEEEEEEEE ");
             p.getWorld().spawnEntity(p.getLocation(),EntityType.COW);
-            return false;
+            return true;
 
         }
         if(cmd.getName().equalsIgnoreCase("blokjekaas")) {
             p.sendMessage(ChatColor.AQUA + "Wie neemt de laatste?");
-            return false;
+            return true;
 
         }
         if(cmd.getName().equalsIgnoreCase("maker")) {
             p.sendMessage(ChatColor.AQUA + "Gemaakt door: KaasKoning");
-            return false;
+            return true;
 
         }
         if(cmd.getName().equalsIgnoreCase("ikwilkaas")) {
             p.sendMessage(ChatColor.AQUA + "Sorry kaas is op");
-            return false;
+            return true;
 
         }
 
         if(cmd.getName().equalsIgnoreCase("hoemaakjekaas")) {
             p.sendMessage(ChatColor.AQUA + "Gooi wat melk op een hoopje en wacht even 900 uur.");
-            return false;
+            return true;
 
         }
 
@@ -151,12 +151,12 @@ public class Kaas extends JavaPlugin {
             meta.setDisplayName(ChatColor.WHITE + "Hete kaassaus");
             lava.setItemMeta(meta);
             p.getInventory().addItem(lava);
-            return false;
+            return true;
 
         }
         if(cmd.getName().equalsIgnoreCase("kaaskop")) {
             p.sendMessage(ChatColor.AQUA + "Heb je alle kaas alleen opgegeten? Jij kaaskop!");
-            return false;
+            return true;
 
         }
 
@@ -184,12 +184,12 @@ p.sendMessage(ChatColor.AQUA + "Kaasverpakking aan het openen... 99%");
 
         if(cmd.getName().equalsIgnoreCase("boer")) {
             p.sendMessage(ChatColor.AQUA + "De boer trekt aan de tietjes van de koe en er spuit wit spul met de naam MELK uit!");
-            ItemStack milk = new ItemStack(Material.LAVA_BUCKET);
+            ItemStack milk = new ItemStack(Material.MILK_BUCKET);
             ItemMeta meta = milk.getItemMeta();
             meta.setDisplayName(ChatColor.WHITE + "Verse melk uit de tietjes!");
             milk.setItemMeta(meta);
             p.getInventory().addItem(milk);
-            return false;
+            return true;
         }
 
 
@@ -198,7 +198,7 @@ p.sendMessage(ChatColor.AQUA + "Kaasverpakking aan het openen... 99%");
 
 
 
-        return false;
+        return true;
     }
 
     /**

@@ -38,7 +38,7 @@ public class KaasTest {
         for (String[] c : new String[][] {{"kazig", "Kaas!! "}, {"kaas", "Meer Kaas!! "}}) {
             Server refused = new Server("kaaskoning.other"), granted = new Server("kaaskoning." + c[0]);
             assertEquals(asList(DARK_RED + "Je hebt hier geen permissies voor.", "/" + c[0]), type(refused, c[0]));
-            assertEquals(asList(AQUA + c[1], "/" + c[0]), type(granted, c[0]));
+            assertEquals(asList(AQUA + c[1]), type(granted, c[0]));
             assertEquals(AIR, refused.player.getWorld().getBlockAt(below).type);
             assertEquals(GOLD_BLOCK, granted.player.getWorld().getBlockAt(below).type);
         }
@@ -51,14 +51,14 @@ public class KaasTest {
             {"hoemaakjekaas", "Gooi wat melk op een hoopje en wacht even 900 uur."},
             {"kaaskop", "Heb je alle kaas alleen opgegeten? Jij kaaskop!"}};
         for (String[] c : cases) {
-            assertEquals(asList(AQUA + c[1], "/" + c[0]), type(new Server(), c[0]));
+            assertEquals(asList(AQUA + c[1]), type(new Server(), c[0]));
         }
     }
 
     @Test
     public void itemCommandsFillTheInventory() throws Exception {
         Object[][] cases = {{"klant", GOLD_INGOT, "Plakje kaas voor de klant"}, {"melk", MILK_BUCKET, "Kaasingredient"},
-            {"kaassaus", LAVA_BUCKET, "Hete kaassaus"}, {"boer", LAVA_BUCKET, "Verse melk uit de tietjes!"}};
+            {"kaassaus", LAVA_BUCKET, "Hete kaassaus"}, {"boer", MILK_BUCKET, "Verse melk uit de tietjes!"}};
         for (Object[] c : cases) {
             Server server = new Server();
             type(server, (String) c[0]);
